@@ -11,7 +11,7 @@ import org.junit.Test;
 /** The edge-data family: readings that a device sends. */
 public class EdgeDataTest {
 
-  static EdgeDataList readings() {
+  public static EdgeDataList readings() {
     return EdgeDataList.newBuilder()
         .addEdgeData(EdgeData.newBuilder()
             .addBody(Data.newBuilder().setDoubleData(20.25))
