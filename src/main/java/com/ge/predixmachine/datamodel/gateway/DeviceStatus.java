@@ -2751,6 +2751,7 @@ private static final long serialVersionUID = 0L;
                 // out earlier no longer affects this builder.
                 cpuStatus_ = null;
                 cpuStatusBuilder_ = null;
+                onChanged();
             }
 
             return this;
@@ -2909,6 +2910,7 @@ private static final long serialVersionUID = 0L;
             } else {
                 memoryStatus_ = null;
                 memoryStatusBuilder_ = null;
+                onChanged();
             }
 
             return this;
@@ -3065,6 +3067,7 @@ private static final long serialVersionUID = 0L;
             } else {
                 bootTime_ = null;
                 bootTimeBuilder_ = null;
+                onChanged();
             }
 
             return this;

@@ -844,6 +844,7 @@ public final class EdgeGatewayTask extends GeneratedMessageV3
                 // later edits no longer reach this message.
                 taskContent_ = null;
                 taskContentBuilder_ = null;
+                onChanged();
             }
 
             return this;

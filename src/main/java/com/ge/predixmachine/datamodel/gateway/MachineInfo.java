@@ -1977,6 +1977,7 @@ public final class MachineInfo extends GeneratedMessageV3 implements
 				// off from this builder; edits made through it later do not reach here.
 				osInfo_ = null;
 				osInfoBuilder_ = null;
+				onChanged();
 			}
 
 			return this;

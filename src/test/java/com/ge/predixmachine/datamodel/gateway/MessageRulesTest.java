@@ -1,6 +1,7 @@
 package com.ge.predixmachine.datamodel.gateway;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
@@ -134,6 +135,20 @@ public class MessageRulesTest {
             .addEdgeAlert(EdgeAlert.newBuilder().setAlertType("disk")))
         .build();
     assertEquals(flat, nested.build());
+
+    // What a nested builder clears after a build is gone from the next build too.
+    nested.getMachineInfoBuilder().getOsInfoBuilder().setOsName("linux");
+    nested.build();
+    nested.getDeviceStatusBuilder().clearCpuStatus();
+    nested.getMachineInfoBuilder().clearOsInfo();
+    EdgeGatewayRequest cleared = nested.build();
+    assertFalse(cleared.getDeviceStatus().hasCpuStatus());
+    assertFalse(cleared.getMachineInfo().hasOsInfo());
+    EdgeGatewayResponse.Builder answer = EdgeGatewayResponse.newBuilder();
+    answer.addTaskBuilder().getTaskContentBuilder().setCommand(TaskTest.restart());
+    answer.build();
+    answer.getTaskBuilder(0).clearTaskContent();
+    assertFalse(answer.build().getTask(0).hasTaskContent());
 
     EdgeGatewayRequest later = EdgeGatewayRequest.newBuilder().setDeviceId("device-2")
         .setSyncInterval(30)
