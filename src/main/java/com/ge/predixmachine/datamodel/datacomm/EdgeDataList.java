@@ -396,8 +396,6 @@ public  final class EdgeDataList extends
     @Override
     public com.ge.predixmachine.datamodel.datacomm.EdgeDataList buildPartial() {
       com.ge.predixmachine.datamodel.datacomm.EdgeDataList result = new com.ge.predixmachine.datamodel.datacomm.EdgeDataList(this);
-      // Copied, but not used below.
-      int from_bitField0_ = bitField0_;
       if (edgeDataBuilder_ == null) {
         // Bit 0 set means this builder owns a mutable ArrayList. The list is frozen and handed to
         // the message, and the bit is cleared, so the next edit copies it instead of changing the

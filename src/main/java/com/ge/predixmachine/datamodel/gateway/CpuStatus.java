@@ -550,8 +550,6 @@ public final class CpuStatus extends
         @Override
         public com.ge.predixmachine.datamodel.gateway.CpuStatus buildPartial() {
             CpuStatus result = new CpuStatus(this);
-            int from_bitField0_ = bitField0_;
-            int to_bitField0_ = 0;
             result.cpuPercentUser_ = cpuPercentUser_;
             result.cpuPercentSystem_ = cpuPercentSystem_;
             result.cpuPercentIdle_ = cpuPercentIdle_;
@@ -564,7 +562,7 @@ public final class CpuStatus extends
             }
             result.cpuLoadAverage_ = cpuLoadAverage_;
             // Stores an empty mask because no field of this message uses a presence bit.
-            result.bitField0_ = to_bitField0_;
+            result.bitField0_ = 0;
             onBuilt();
             return result;
         }

@@ -591,7 +591,6 @@ private static final long serialVersionUID = 0L;
     @Override
     public DeviceInfo buildPartial() {
       DeviceInfo result = new DeviceInfo(this);
-      int from_bitField0_ = bitField0_;
       if (hardwareInfoBuilder_ == null) {
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
           hardwareInfo_ = java.util.Collections.unmodifiableList(hardwareInfo_);

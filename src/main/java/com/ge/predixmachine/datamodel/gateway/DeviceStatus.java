@@ -1331,10 +1331,7 @@ private static final long serialVersionUID = 0L;
         @Override
         public DeviceStatus buildPartial() {
             DeviceStatus result = new DeviceStatus(this);
-            // from_bitField0_ is read but never used. Built messages keep no presence bits, and
-            // to_bitField0_ stays 0.
-            int from_bitField0_ = bitField0_;
-            int to_bitField0_ = 0;
+            // Built messages keep no presence bits, so the result's bitField0_ is set to 0 below.
             if (powerSupplyStatusBuilder_ == null) {
                 // If this builder owns a mutable copy, it is frozen and then handed to the result.
                 // Clearing the bit makes a later edit on this builder copy the list again instead
@@ -1411,7 +1408,7 @@ private static final long serialVersionUID = 0L;
             // through internalGetMutableAttributes, which copies it first.
             result.attributes_ = internalGetAttributes();
             result.attributes_.makeImmutable();
-            result.bitField0_ = to_bitField0_;
+            result.bitField0_ = 0;
             onBuilt();
             return result;
         }

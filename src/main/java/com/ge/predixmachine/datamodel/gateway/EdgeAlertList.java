@@ -370,7 +370,6 @@ public  final class EdgeAlertList extends
       // The message constructor keeps only the common builder state, and the alert list is set on
       // the result directly below.
       EdgeAlertList result = new EdgeAlertList(this);
-      int from_bitField0_ = bitField0_;
       if (edgeAlertBuilder_ == null) {
         // Freezes the list and hands it to the message. Clearing bit 0 makes later edits to this
         // builder copy the list first, so the built message never changes afterwards.

@@ -1228,8 +1228,6 @@ private static final long serialVersionUID = 0L;
      */
     public EdgeGatewayRequest buildPartial() {
       EdgeGatewayRequest result = new EdgeGatewayRequest(this);
-      int from_bitField0_ = bitField0_;
-      int to_bitField0_ = 0;
       result.deviceId_ = deviceId_;
       result.numberOfTasks_ = numberOfTasks_;
       // The map is frozen and shared with the result; later edits on this builder copy it first in
@@ -1280,7 +1278,7 @@ private static final long serialVersionUID = 0L;
         result.deviceProperties_ = devicePropertiesBuilder_.build();
       }
       // The message keeps no presence bits; the has-methods test for null instead.
-      result.bitField0_ = to_bitField0_;
+      result.bitField0_ = 0;
       onBuilt();
       return result;
     }

@@ -819,10 +819,8 @@ public final class MachineInfo extends GeneratedMessageV3 implements
 		@Override
 		public MachineInfo buildPartial() {
 			MachineInfo result = new MachineInfo(this);
-			// Proto3 fields here have no has-bits, so the built message always starts with a zero
-			// bitField0_; from_bitField0_ is read and then not used.
-			int from_bitField0_ = bitField0_;
-			int to_bitField0_ = 0;
+			// Proto3 fields here have no has-bits, so the built message always gets a zero
+			// bitField0_.
 			result.machineVersion_ = machineVersion_;
 			if (bundleBuilder_ == null) {
 				// The list is wrapped and its bit cleared, so the built message shares the list
@@ -858,7 +856,7 @@ public final class MachineInfo extends GeneratedMessageV3 implements
 			}
 			// Only the repeated-list bits live in bitField0_, and they mean nothing to a built
 			// message.
-			result.bitField0_ = to_bitField0_;
+			result.bitField0_ = 0;
 			onBuilt();
 			return result;
 		}
