@@ -300,8 +300,7 @@ public  final class EdgeAlertList extends
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code com.ge.predixmachine.protobuf.EdgeAlertList}

@@ -426,8 +426,7 @@ public final class EdgeGatewayTask extends GeneratedMessageV3
     @java.lang.Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
     /**
      * Protobuf type {@code com.ge.predixmachine.protobuf.EdgeGatewayTask}

@@ -714,8 +714,7 @@ public final class MachineInfo extends GeneratedMessageV3 implements
 
 	@Override
 	protected Builder newBuilderForType(BuilderParent parent) {
-		Builder builder = new Builder(parent);
-		return builder;
+		return new Builder(parent);
 	}
 
 	/**
